@@ -1,0 +1,780 @@
+package velriren;
+
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loader for the clinicaltrials-gov.core namespace. The static block runs once per class loader,
+ * the first time this class is initialised. It interns every var, attaches its metadata and binds
+ * its root. If anything in it throws, the JVM raises ExceptionInInitializerError, and any later
+ * use of the class in the same loader fails with NoClassDefFoundError instead of retrying.
+ */
+public class core__init {
+	static public Var inNsVar;
+	static public AFn nsSymbol;
+	static public Var potemkinFnVar;
+	static public Keyword tagKeyword;
+	static public Keyword abstractTypeKeyword;
+	static public Keyword lineKeyword;
+	static public Object oneConst;
+	static public Keyword columnKeyword;
+	static public Keyword fileKeyword;
+	static public AFn potemkinFnMeta;
+	static public Object potemkinFnForm;
+	static public AFn coreNsSymbol;
+	static public Var apiBaseVar;
+	static public Object apiBaseLine;
+	static public AFn apiBaseMeta;
+	static public Var tempFileVar;
+	static public Keyword privateKeyword;
+	static public Keyword arglistsKeyword;
+	static public Object tempFileArglists;
+	static public Object tempFileLine;
+	static public AFn tempFileMeta;
+	static public Var processStatusVar;
+	static public Object processStatusArglists;
+	static public Keyword docKeyword;
+	static public Object processStatusLine;
+	static public AFn processStatusMeta;
+	static public Var searchStarVar;
+	static public Object zipFileClass;
+	static public Object searchStarArglists;
+	static public Object searchStarLine;
+	static public AFn searchStarMeta;
+	static public Var entriesVar;
+	static public Object entriesArglists;
+	static public Object entriesLine;
+	static public AFn entriesMeta;
+	static public Var inputStreamVar;
+	static public Object inputStreamClass;
+	static public Object inputStreamArglists;
+	static public Object inputStreamLine;
+	static public AFn inputStreamMeta;
+	static public Var unzipfileResultsVar;
+	static public Object unzipfileResultsArglists;
+	static public Object unzipfileResultsLine;
+	static public AFn unzipfileResultsMeta;
+	static public Var xmlInputStreamsVar;
+	static public Object xmlInputStreamsArglists;
+	static public Object xmlInputStreamsLine;
+	static public AFn xmlInputStreamsMeta;
+	static public Var zipStrVar;
+	static public Object zipStrArglists;
+	static public Object zipStrLine;
+	static public AFn zipStrMeta;
+	static public Var resultsZipperVar;
+	static public Object resultsZipperArglists;
+	static public Object resultsZipperLine;
+	static public AFn resultsZipperMeta;
+	static public Var searchVar;
+	static public Object searchArglists;
+	static public Object searchLine;
+	static public AFn searchMeta;
+	static public Var mainVar;
+	static public Object mainArglists;
+	static public Object mainLine;
+	static public AFn mainMeta;
+	static {
+		// __init0 has to run before load, because load reads every static field it fills.
+		// Reversing the two calls makes load dereference null fields and fail with
+		// NullPointerException.
+		__init0();
+		// Pushes thread bindings for the current namespace and the class loader before any
+		// namespace code runs. This class's own loader is used so that the function classes bound
+		// in load, such as core$search, resolve through the loader that found this class.
+		Compiler.pushNSandLoader(RT.classForName("velriren.core__init").getClassLoader());
+		try {
+			// load runs inside try so that the bindings pushed above are popped even when loading
+			// fails. Otherwise the thread would keep this namespace as its current one.
+			load();
+		} finally {
+			// Must pair exactly with the push above: one push, one pop. An extra pop here would
+			// discard bindings that belong to the caller.
+			Var.popThreadBindings();
+		}
+	}
+	/**
+	 * Switches the current namespace with in-ns, then runs the namespace's loading function, then
+	 * binds the vars in source order. A var read before its bindRoot call is still unbound, and
+	 * calling it throws IllegalStateException. So nothing that runs earlier in this method may
+	 * call these functions.
+	 */
+	public static void load() {
+		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+		((IFn)(new core$loading__5340__auto____23())).invoke();
+		// The transaction is skipped only when this namespace is clojure.core itself. With the
+		// symbols set in __init0 ("clinicaltrials-gov.core" against "clojure.core"), the branch is
+		// always taken.
+		if (!(((Symbol)nsSymbol).equals(coreNsSymbol))) {
+			// runInTransaction runs the body inside an STM transaction, so ref changes made there
+			// commit together or not at all. A conflicting transaction can cause a retry, so the
+			// body has to stay safe to run more than once.
+			LockingTransaction.runInTransaction(new core$fn__27());
+		}
+		// One local is reused for every var. Each var gets setMeta first and bindRoot second, so
+		// its metadata is in place by the time it has a value.
+		Var v = apiBaseVar;
+		// setMeta replaces the whole metadata map; it does not merge. Every key the var should
+		// carry (:line, :column, :file, plus :private, :arglists, :doc or :tag where present) has
+		// to be in the map built in __init0.
+		v.setMeta((IPersistentMap)apiBaseMeta);
+		// api-base is bound to a plain string, not a function. Anything that calls it as a
+		// function gets ClassCastException, because String does not implement IFn.
+		v.bindRoot("https://clinicaltrials.gov/search");
+		v = tempFileVar;
+		v.setMeta((IPersistentMap)tempFileMeta);
+		// temp-file is private and its arglists is ([]), so it takes no arguments.
+		v.bindRoot(new core$temp_file());
+		v = processStatusVar;
+		v.setMeta((IPersistentMap)processStatusMeta);
+		// process-status is private and takes one argument, status. Its docstring says status is
+		// :open, :exclude-unknown, or a vector of both, and that the result is a map of API
+		// parameters.
+		v.bindRoot(new core$process_status());
+		v = searchStarVar;
+		v.setMeta((IPersistentMap)searchStarMeta);
+		// search* carries :tag java.util.zip.ZipFile. Callers compiled against the var treat its
+		// result as a ZipFile without reflection. If the function returns anything else, those
+		// hinted calls fail with ClassCastException at the call site, not inside search*.
+		v.bindRoot(new core$search_STAR_());
+		v = entriesVar;
+		v.setMeta((IPersistentMap)entriesMeta);
+		// entries is private and takes one argument, zip-file.
+		v.bindRoot(new core$entries());
+		v = inputStreamVar;
+		v.setMeta((IPersistentMap)inputStreamMeta);
+		// input-stream is private, takes zip-file and entry, and is tagged java.io.InputStream.
+		// The same rule as search* applies: the return value must really be an InputStream, or
+		// hinted callers fail.
+		v.bindRoot(new core$input_stream());
+		v = unzipfileResultsVar;
+		v.setMeta((IPersistentMap)unzipfileResultsMeta);
+		// unzipfile-results is private and takes one argument, file. Its docstring says it returns
+		// a vector of XML documents as strings.
+		v.bindRoot(new core$unzipfile_results());
+		v = xmlInputStreamsVar;
+		v.setMeta((IPersistentMap)xmlInputStreamsMeta);
+		// xml-input-streams is public. Its docstring puts closing the zip file on the caller; the
+		// streams it returns read from that ZipFile and cannot be used after it is closed.
+		v.bindRoot(new core$xml_input_streams());
+		v = zipStrVar;
+		v.setMeta((IPersistentMap)zipStrMeta);
+		// zip-str is public and takes one argument, s. Its metadata has no :doc.
+		v.bindRoot(new core$zip_str());
+		v = resultsZipperVar;
+		v.setMeta((IPersistentMap)resultsZipperMeta);
+		// results-zipper is private and takes one argument, results.
+		v.bindRoot(new core$results_zipper());
+		v = searchVar;
+		v.setMeta((IPersistentMap)searchMeta);
+		// search is public and takes terms (hinted String) and status, the same arglist as
+		// search*.
+		v.bindRoot(new core$search());
+		v = mainVar;
+		v.setMeta((IPersistentMap)mainMeta);
+		// -main takes any number of arguments. With none, args is nil rather than an empty list,
+		// so code in it must handle nil. The name -main is what clojure.main -m looks up in a
+		// namespace.
+		v.bindRoot(new core$_main());
+	}
+	/**
+	 * Builds every constant that load needs: vars, keywords, symbols and metadata maps. It runs
+	 * once, inside the static block. Interning a var here creates it unbound; it gets a value only
+	 * when load calls bindRoot.
+	 */
+	public static void __init0() {
+		// Looks up clojure.core/in-ns. Touching RT initialises the Clojure runtime first, so this
+		// var is bound before load calls it.
+		inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+		// The namespace name uses a hyphen while the package uses an underscore. Clojure maps '-'
+		// to '_' in class and file names, so "clinicaltrials-gov.core" lives in package
+		// velriren and file velriren/core.clj. Renaming one side without the
+		// other breaks the lookup.
+		nsSymbol = ((AFn)(Symbol.intern((String)null, "clinicaltrials-gov.core")));
+		// RT.var finds or creates the namespace and interns the var there. It does not load
+		// potemkin.collections or give the var a value.
+		potemkinFnVar = ((Var)(RT.var("potemkin.collections", "PotemkinFn")));
+		tagKeyword = ((Keyword)(RT.keyword((String)null, "tag")));
+		abstractTypeKeyword = ((Keyword)(RT.keyword("potemkin", "abstract-type")));
+		lineKeyword = ((Keyword)(RT.keyword((String)null, "line")));
+		oneConst = 1;
+		columnKeyword = ((Keyword)(RT.keyword((String)null, "column")));
+		fileKeyword = ((Keyword)(RT.keyword((String)null, "file")));
+		// Metadata for PotemkinFn: it is tagged :potemkin/abstract-type and placed at line 1,
+		// column 1 of core.clj. The keys and values alternate in the array, so the array must have
+		// an even number of elements.
+		potemkinFnMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "tag"), RT.keyword("potemkin", "abstract-type"), RT.keyword((String)null, "line"), 1, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		// A quoted deftype form for PotemkinFn, held as data: a list of symbols, vectors and
+		// strings, not compiled code. It implements Callable and Runnable by delegating to
+		// .invoke. Each fixed-arity invoke from 0 to 20 arguments throws RuntimeException "Wrong
+		// number of args (n)". applyTo dispatches on the argument count through case. For example,
+		// a count of 3 calls .invoke with (nth args 0), (nth args 1) and (nth args 2). A count
+		// above 20 matches no case clause, and case has no default, so it throws
+		// IllegalArgumentException.
+		potemkinFnForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "deftype"),
+				Symbol.intern("potemkin.collections", "PotemkinFn"), RT.vector(new Object[]{}),
+				Symbol.intern((String)null, "java.util.concurrent.Callable"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("potemkin.collections", "call"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__25__auto__")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"}))}))})),
+				Symbol.intern((String)null, "java.lang.Runnable"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("potemkin.collections", "run"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__25__auto__")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"}))}))})),
+				Symbol.intern((String)null, "clojure.lang.IFn"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (0)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (1)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (2)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (3)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (4)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (5)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (6)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (7)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (8)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (9)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (10)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (11)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (12)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (13)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (14)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (15)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (16)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (17)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (18)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (19)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "invoke"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__746__auto__"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"),
+				Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_"), Symbol.intern((String)null, "_")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "throw"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, "java.lang.RuntimeException."),
+				"Wrong number of args (20)"}))}))})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("potemkin.collections", "applyTo"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "this__25__auto__"), Symbol.intern((String)null, "args__26__auto__")}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "let"),
+				RT.vector(new Object[]{Symbol.intern((String)null, "cnt__751__auto__"),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "count"),
+				Symbol.intern((String)null, "args__26__auto__")}))}),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "case"),
+				Symbol.intern((String)null, "cnt__751__auto__"), 0L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"}))})), 1L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L}))})), 2L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L}))})), 3L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L}))})), 4L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L}))})), 5L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L}))})), 6L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L}))})), 7L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L}))})), 8L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L}))})), 9L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L}))})), 10L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L}))})), 11L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L}))})), 12L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 11L}))})), 13L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 11L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 12L}))})), 14L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 11L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 12L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 13L}))})), 15L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 11L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 12L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 13L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 14L}))})), 16L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 11L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 12L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 13L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 14L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 15L}))})), 17L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 11L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 12L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 13L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 14L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 15L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 16L}))})), 18L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 11L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 12L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 13L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 14L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 15L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 16L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 17L}))})), 19L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 11L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 12L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 13L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 14L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 15L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 16L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 17L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 18L}))})), 20L,
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern((String)null, ".invoke"),
+				((IObj) Symbol.intern((String)null, "this__25__auto__"))
+				.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword((String)null, "tag"), "clojure.lang.IFn"})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 0L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 1L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 2L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 3L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 4L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 5L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 6L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 7L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 8L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 9L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 10L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 11L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 12L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 13L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 14L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 15L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 16L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 17L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 18L})),
+				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 19L}))}))}))}))}))}));
+		// Compared against nsSymbol in load to decide whether to run the transaction.
+		coreNsSymbol = ((AFn)(Symbol.intern((String)null, "clojure.core")));
+		// api-base is interned here, unbound, and bound in load. The line number 9 points into
+		// core.clj and is what error messages and doc tools report.
+		apiBaseVar = ((Var)(RT.var("clinicaltrials-gov.core", "api-base")));
+		// These separate line fields repeat the literal held in the matching metadata map, which
+		// has its own copy. Changing a field alone does not change the var's metadata, so each
+		// field and its map must be edited together.
+		apiBaseLine = 9;
+		apiBaseMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "line"), 9, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		tempFileVar = ((Var)(RT.var("clinicaltrials-gov.core", "temp-file")));
+		// :private true makes a var non-public. Another namespace that names it by symbol fails at
+		// compile time with "is not public"; only var access such as #' still reaches it.
+		privateKeyword = ((Keyword)(RT.keyword((String)null, "private")));
+		arglistsKeyword = ((Keyword)(RT.keyword((String)null, "arglists")));
+		// The arglists for temp-file: a single empty vector, meaning zero arguments.
+		tempFileArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
+		tempFileLine = 11;
+		// The private flag, the arglists and the location must all sit in this one map, because
+		// setMeta in load replaces metadata wholesale.
+		tempFileMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		processStatusVar = ((Var)(RT.var("clinicaltrials-gov.core", "process-status")));
+		// The arglists for process-status: one argument named status.
+		processStatusArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "status")})}));
+		docKeyword = ((Keyword)(RT.keyword((String)null, "doc")));
+		processStatusLine = 15;
+		// The :doc text is part of the var's metadata and is shown by doc tools. Editing it here
+		// changes what those tools display.
+		processStatusMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "status")})})), RT.keyword((String)null, "doc"), "Takes :open, :exclude-unknown, or a vector of both and returns a map of the\n  parameters per the clinicaltrials.gov API", RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		searchStarVar = ((Var)(RT.var("clinicaltrials-gov.core", "search*")));
+		// The ZipFile class is resolved when this class initialises. If it could not be found,
+		// initialisation would fail before any var is bound. It is part of the JDK.
+		zipFileClass = ((Object)(RT.classForName("java.util.zip.ZipFile")));
+		// terms carries the hint as the symbol String, not a Class object. The symbol is resolved
+		// where it is used, and there the short name must refer to java.lang.String.
+		searchStarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "terms"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")}))), Symbol.intern((String)null, "status")})}));
+		searchStarLine = 25;
+		// Here :tag holds a Class object, unlike the String hint on terms. This is the value that
+		// makes callers treat the result of search* as a ZipFile.
+		searchStarMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "tag"), RT.classForName("java.util.zip.ZipFile"), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "terms"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")}))), Symbol.intern((String)null, "status")})})), RT.keyword((String)null, "doc"), "Executes a search request and saves the resulting ZIP file as a tmp file,\n  returning a handle to the file\n\n  Input map:\n\n  :terms - search terms as a string (passed straight through to API)\n  :status - :open, :exclude-unknown, or vector of both", RT.keyword((String)null, "line"), 25, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		// entries is interned unbound here. Its metadata marks it private, with one argument,
+		// zip-file.
+		entriesVar = ((Var)(RT.var("clinicaltrials-gov.core", "entries")));
+		entriesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "zip-file")})}));
+		entriesLine = 44;
+		// The docstring calls entries a wrapper around the Java API. It is private, so it can only
+		// be called from this namespace by symbol.
+		entriesMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "zip-file")})})), RT.keyword((String)null, "doc"), "Convenience wrapper around java api", RT.keyword((String)null, "line"), 44, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		inputStreamVar = ((Var)(RT.var("clinicaltrials-gov.core", "input-stream")));
+		// The InputStream class is resolved when this class initialises, for the :tag on
+		// input-stream.
+		inputStreamClass = ((Object)(RT.classForName("java.io.InputStream")));
+		inputStreamArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "zip-file"), Symbol.intern((String)null, "entry")})}));
+		inputStreamLine = 49;
+		// The map carries both :tag and :private. Dropping either key changes, respectively, how
+		// callers treat the return value and who can name the var.
+		inputStreamMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "tag"), RT.classForName("java.io.InputStream"), RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "zip-file"), Symbol.intern((String)null, "entry")})})), RT.keyword((String)null, "doc"), "Convenience wrapper around java api", RT.keyword((String)null, "line"), 49, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		unzipfileResultsVar = ((Var)(RT.var("clinicaltrials-gov.core", "unzipfile-results")));
+		// The arglists for unzipfile-results: one argument named file.
+		unzipfileResultsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "file")})}));
+		unzipfileResultsLine = 54;
+		// The docstring says the file handle is the one returned by search* and the result is a
+		// vector of strings.
+		unzipfileResultsMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "file")})})), RT.keyword((String)null, "doc"), "Takes a file handle (as returned by search*) and unzips (decompresses) and\n  slurps the XML files, returning a vector of xml documents as strings", RT.keyword((String)null, "line"), 54, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		xmlInputStreamsVar = ((Var)(RT.var("clinicaltrials-gov.core", "xml-input-streams")));
+		// z is hinted with the bare symbol ZipFile, not a fully qualified name. The hint resolves
+		// only where ZipFile is imported or already known by that short name.
+		xmlInputStreamsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "z"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ZipFile")})))})}));
+		xmlInputStreamsLine = 61;
+		// This metadata has no :private, so xml-input-streams is public. Its docstring carries the
+		// rule that the caller must close the zip file.
+		xmlInputStreamsMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "z"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ZipFile")})))})})), RT.keyword((String)null, "doc"), "Takes a ZipFile handle (as returned by search*) and unzips (decompresses) and\n  returns a vector of input streams to each XML file.  Requires external\n  closing of the zip file", RT.keyword((String)null, "line"), 61, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		zipStrVar = ((Var)(RT.var("clinicaltrials-gov.core", "zip-str")));
+		// The arglists for zip-str: one argument named s.
+		zipStrArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "s")})}));
+		zipStrLine = 68;
+		// The map has only arglists and location, with no :doc and no :private.
+		zipStrMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "s")})})), RT.keyword((String)null, "line"), 68, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		resultsZipperVar = ((Var)(RT.var("clinicaltrials-gov.core", "results-zipper")));
+		// The arglists for results-zipper: one argument named results.
+		resultsZipperArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "results")})}));
+		resultsZipperLine = 75;
+		// The docstring says results-zipper takes all results and returns their zipper form. It is
+		// private.
+		resultsZipperMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "results")})})), RT.keyword((String)null, "doc"), "Convenience function to take all results and return their zipper form", RT.keyword((String)null, "line"), 75, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		searchVar = ((Var)(RT.var("clinicaltrials-gov.core", "search")));
+		// The same arglist as search*: terms hinted String, then status.
+		searchArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "terms"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")}))), Symbol.intern((String)null, "status")})}));
+		searchLine = 80;
+		// search is public. Its docstring says it returns a vector of trees.
+		searchMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "terms"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")}))), Symbol.intern((String)null, "status")})})), RT.keyword((String)null, "doc"), "Executes the search and returns a vector of zippable trees", RT.keyword((String)null, "line"), 80, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		mainVar = ((Var)(RT.var("clinicaltrials-gov.core", "-main")));
+		// "&" before args marks the rest of the arguments as variadic, so -main accepts zero or
+		// more of them.
+		mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})}));
+		mainLine = 85;
+		// The :doc text is what doc tools display for -main.
+		mainMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})})), RT.keyword((String)null, "doc"), "I don't do a whole lot ... yet.", RT.keyword((String)null, "line"), 85, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+	}
+}
