@@ -10,6 +10,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -119,8 +120,13 @@ public class core__init {
 		if (!(((Symbol)nsSymbol).equals(coreNsSymbol))) {
 			// runInTransaction runs the body inside an STM transaction, so ref changes made there
 			// commit together or not at all. A conflicting transaction can cause a retry, so the
-			// body has to stay safe to run more than once.
-			LockingTransaction.runInTransaction(new core$fn__27());
+			// body has to stay safe to run more than once. It declares a checked Exception, which
+			// sneakyThrow rethrows unwrapped.
+			try {
+				LockingTransaction.runInTransaction(new core$fn__27());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		// One local is reused for every var. Each var gets setMeta first and bindRoot second, so
 		// its metadata is in place by the time it has a value.
@@ -130,8 +136,9 @@ public class core__init {
 		// to be in the map built in __init0.
 		v.setMeta((IPersistentMap)apiBaseMeta);
 		// api-base is bound to a plain string, not a function. Anything that calls it as a
-		// function gets ClassCastException, because String does not implement IFn.
-		v.bindRoot("https://clinicaltrials.gov/search");
+		// function gets ClassCastException, because String does not implement IFn. The system
+		// property clinicaltrials-gov.api-base, when set, replaces the registry's address.
+		v.bindRoot(System.getProperty("clinicaltrials-gov.api-base", "https://clinicaltrials.gov/search"));
 		v = tempFileVar;
 		v.setMeta((IPersistentMap)tempFileMeta);
 		// temp-file is private and its arglists is ([]), so it takes no arguments.
