@@ -1,7 +1,6 @@
 package velriren;
 
 import clojure.lang.ISeq;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;
@@ -14,7 +13,6 @@ import java.util.StringJoiner;
  */
 public final class core$_main extends RestFn {
 	public static final Var printlnVar = RT.var("clojure.core", "println");
-	public static final Keyword openKeyword = Keyword.intern((String)null, "open");
 
 	public int getRequiredArity() {
 		return 0;
@@ -25,7 +23,7 @@ public final class core$_main extends RestFn {
 		for (ISeq s = RT.seq(args); s != null; s = s.next()) {
 			terms.add(String.valueOf(s.first()));
 		}
-		Object docs = core__init.unzipfileResultsVar.invoke(core__init.searchStarVar.invoke(terms.toString(), openKeyword));
+		Object docs = core__init.unzipfileResultsVar.invoke(core__init.searchStarVar.invoke(terms.toString(), core$process_status.openKeyword));
 		for (ISeq s = RT.seq(docs); s != null; s = s.next()) {
 			printlnVar.invoke(s.first());
 		}

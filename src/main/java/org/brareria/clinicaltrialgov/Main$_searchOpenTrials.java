@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipFile;
 
+import velriren.core$process_status;
 import velriren.core__init;
 
 /**
@@ -20,12 +21,8 @@ import velriren.core__init;
  * a java.util.List.
  */
 public final class Main$_searchOpenTrials extends AFunction {
-	public static final Keyword openKeyword = Keyword.intern((String)null, "open");
-	public static final Keyword xmlKeyword = Keyword.intern((String)null, "xml");
-	public static final Keyword zipperKeyword = Keyword.intern((String)null, "zipper");
-
 	public Object invoke(Object terms) {
-		return records(terms, openKeyword);
+		return records(terms, core$process_status.openKeyword);
 	}
 
 	/** The Records of a search* for terms and status; -searchAllTrials shares it. */
@@ -37,7 +34,7 @@ public final class Main$_searchOpenTrials extends AFunction {
 				try (InputStream in = (InputStream)s.first()) {
 					xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
-				records = records.conj(Main__init.recordCtorVar.invoke(RT.map(xmlKeyword, xml, zipperKeyword, core__init.zipStrVar.invoke(xml))));
+				records = records.conj(Main__init.recordCtorVar.invoke(RT.map(Main$__GT_Record.xmlKeyword, xml, Main$__GT_Record.zipperKeyword, core__init.zipStrVar.invoke(xml))));
 			}
 			return records.persistent();
 		} catch (IOException e) {
