@@ -8,9 +8,10 @@
  * It prints the address it serves once it listens.
  *
  * GET /search?studyxml=true[&term=...][&recr=Open][&no_unk=Y] answers a ZIP with one NCT...xml
- * entry per matching study. A study matches when every word of term occurs in its XML (case
- * ignored); recr=Open keeps Recruiting and Not yet recruiting studies; no_unk=Y drops studies of
- * Unknown status. Without studyxml=true the answer is 400.
+ * entry per matching study. A study matches when every word of term occurs in its text, tags left
+ * out (case ignored); recr=Open keeps Recruiting, Not yet recruiting, Enrolling by invitation and
+ * Available studies; no_unk=Y drops studies of Unknown status. Without studyxml=true the answer
+ * is 400.
  */
 
 import com.sun.net.httpserver.HttpExchange;
@@ -78,13 +79,13 @@ public class ClinicalTrialsGov {
 
 	static boolean matches(String xml, String[] words, boolean open, boolean noUnknown) {
 		for (String word : words) {
-			if (!xml.contains(word)) {
+			if (!xml.replaceAll("<[^>]*>", " ").contains(word)) {
 				return false;
 			}
 		}
 		Matcher m = STATUS.matcher(xml);
 		String status = m.find() ? m.group(1) : "";
-		if (open && !List.of("recruiting", "not yet recruiting").contains(status)) {
+		if (open && !List.of("recruiting", "not yet recruiting", "enrolling by invitation", "available").contains(status)) {
 			return false;
 		}
 		return !(noUnknown && status.equals("unknown status"));

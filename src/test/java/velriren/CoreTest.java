@@ -39,7 +39,7 @@ class CoreTest {
 	@Test
 	void searchGivesOneZipperPerOpenStudy() {
 		Object zippers = core__init.searchVar.invoke("asthma", OPEN);
-		assertEquals(List.of("NCT90000001", "NCT90000002"), ids(zippers));
+		assertEquals(List.of("NCT90000001", "NCT90000002", "NCT90000007"), ids(zippers));
 		for (Object zipper : (List<?>)zippers) {
 			assertEquals(Keyword.intern("clinical_study"), RT.get(RT.var("clojure.zip", "node").invoke(zipper), Keyword.intern("tag")));
 		}
@@ -55,7 +55,7 @@ class CoreTest {
 				}
 			}
 		}
-		assertEquals(3, docs.size());
+		assertEquals(4, docs.size());
 		assertTrue(docs.get(0).contains("<nct_id>NCT90000001</nct_id>"));
 		assertTrue(docs.get(2).contains("<overall_status>Completed</overall_status>"));
 	}
@@ -77,6 +77,7 @@ class CoreTest {
 	@Test
 	void searchWithoutMatchIsEmpty() {
 		assertEquals(List.of(), core__init.searchVar.invoke("asthma nosuchword", OPEN));
+		assertEquals(List.of(), core__init.searchVar.invoke("clinical", OPEN));
 	}
 
 	@Test

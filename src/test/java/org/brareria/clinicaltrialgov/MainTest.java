@@ -34,11 +34,11 @@ class MainTest {
 
 	@Test
 	void searchOpenTrialsGivesTheOpenStudies() {
-		assertEquals(List.of("NCT90000001", "NCT90000002"), ids(Main.searchOpenTrials("asthma")));
+		assertEquals(List.of("NCT90000001", "NCT90000002", "NCT90000007"), ids(Main.searchOpenTrials("asthma")));
 	}
 
 	@Test
 	void searchAllTrialsAddsClosedButNotUnknownStudies() {
-		assertEquals(List.of("NCT90000001", "NCT90000002", "NCT90000003"), ids(Main.searchAllTrials("asthma")));
+		assertEquals(List.of("NCT90000001", "NCT90000002", "NCT90000003", "NCT90000007"), ids(Main.searchAllTrials("asthma")));
 	}
 }
