@@ -78,8 +78,9 @@ public class ClinicalTrialsGov {
 	}
 
 	static boolean matches(String xml, String[] words, boolean open, boolean noUnknown) {
+		String text = xml.replaceAll("<[^>]*>", " ");
 		for (String word : words) {
-			if (!xml.replaceAll("<[^>]*>", " ").contains(word)) {
+			if (!text.contains(word)) {
 				return false;
 			}
 		}
