@@ -33,7 +33,7 @@ public class core__init {
 	static public Keyword fileKeyword;
 	static public AFn potemkinFnMeta;
 	static public Object potemkinFnForm;
-	static public AFn coreNsSymbol;
+	static public AFn clojureCoreSymbol;
 	static public Var apiBaseVar;
 	static public Object apiBaseLine;
 	static public AFn apiBaseMeta;
@@ -117,7 +117,7 @@ public class core__init {
 		// The transaction is skipped only when this namespace is clojure.core itself. With the
 		// symbols set in __init0 ("clinicaltrials-gov.core" against "clojure.core"), the branch is
 		// always taken.
-		if (!(((Symbol)nsSymbol).equals(coreNsSymbol))) {
+		if (!(((Symbol)nsSymbol).equals(clojureCoreSymbol))) {
 			// runInTransaction runs the body inside an STM transaction, so ref changes made there
 			// commit together or not at all. A conflicting transaction can cause a retry, so the
 			// body has to stay safe to run more than once. It declares a checked Exception, which
@@ -686,7 +686,7 @@ public class core__init {
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 18L})),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 19L}))}))}))}))}))}));
 		// Compared against nsSymbol in load to decide whether to run the transaction.
-		coreNsSymbol = ((AFn)(Symbol.intern((String)null, "clojure.core")));
+		clojureCoreSymbol = ((AFn)(Symbol.intern((String)null, "clojure.core")));
 		// api-base is interned here, unbound, and bound in load. The line number 9 points into
 		// core.clj and is what error messages and doc tools report.
 		apiBaseVar = ((Var)(RT.var("clinicaltrials-gov.core", "api-base")));

@@ -45,18 +45,18 @@ public static Keyword fileKeyword;
  * This is an immutable map, so sharing this reference cannot change its contents. Building a
  * changed copy leaves this field pointing at the old map.
  */
-public static AFn metaMap;
+public static AFn potemkinFnMeta;
 public static Object potemkinFnForm;
 public static AFn clojureCoreSymbol;
 public static Var recordCtorVar;
 public static Keyword privateKeyword;
 public static Keyword arglistsKeyword;
 public static Object recordArglists;
-public static Object twelve;
+public static Object recordLine;
 public static AFn recordCtorMeta;
 public static Var searchOpenTrialsVar;
 public static Object listClass;
-public static Object termsArglists;
+public static Object openTrialsArglists;
 public static Object openTrialsLine;
 public static AFn searchOpenTrialsMeta;
 public static Var searchAllTrialsVar;
@@ -172,8 +172,8 @@ tagKeyword = ((Keyword)(RT.keyword((String)null, "tag")));
 abstractTypeKeyword = ((Keyword)(RT.keyword("potemkin", "abstract-type")));
 lineKeyword = ((Keyword)(RT.keyword((String)null, "line")));
 
-// Java boxes this as an Integer. It serves as both the :line and the :column value in metaMap, and
-// as the :column value in the three Var metadata maps.
+// Java boxes this as an Integer. It serves as both the :line and the :column value in
+// potemkinFnMeta, and as the :column value in the three Var metadata maps.
 one = 1;
 columnKeyword = ((Keyword)(RT.keyword((String)null, "column")));
 fileKeyword = ((Keyword)(RT.keyword((String)null, "file")));
@@ -182,7 +182,7 @@ fileKeyword = ((Keyword)(RT.keyword((String)null, "file")));
 // "org/brareria/clinicaltrialgov/Main.clj"}. RT.map pairs its arguments as key, value, key,
 // value. Adding or removing one argument without its partner shifts every later pair, for example
 // turning 1 into a key.
-metaMap = ((AFn)(RT.map(tagKeyword, abstractTypeKeyword, lineKeyword, one, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
+potemkinFnMeta = ((AFn)(RT.map(tagKeyword, abstractTypeKeyword, lineKeyword, one, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
 
 potemkinFnForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "deftype"),
         Symbol.intern("potemkin.collections", "PotemkinFn"), RT.vector(new Object[0]),
@@ -873,12 +873,12 @@ recordArglists = ((Object)(PersistentList.create(Arrays.asList(RT.vector(RT.map(
 
 // Java boxes this as an Integer. It is the :line value in recordCtorMeta, alongside the shared
 // :column value of one.
-twelve = 12;
+recordLine = 12;
 
 // This evaluates to {:private true, :arglists ([{:keys [xml zipper]}]), :line 12, :column 1, :file
 // "org/brareria/clinicaltrialgov/Main.clj"}. It reuses the interned keywords and the boxed
 // numbers assigned above, so those assignments must stay earlier in this method.
-recordCtorMeta = ((AFn)(RT.map(privateKeyword, Boolean.TRUE, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.keyword((String)null, "keys"), RT.vector(((Symbol)(Symbol.intern((String)null, "xml"))), ((Symbol)(Symbol.intern((String)null, "zipper")))))))), lineKeyword, twelve, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
+recordCtorMeta = ((AFn)(RT.map(privateKeyword, Boolean.TRUE, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.keyword((String)null, "keys"), RT.vector(((Symbol)(Symbol.intern((String)null, "xml"))), ((Symbol)(Symbol.intern((String)null, "zipper")))))))), lineKeyword, recordLine, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
 
 // The leading hyphen is part of the Var's name as it stands in the namespace. Lookups and any
 // callers must use it exactly.
@@ -891,7 +891,7 @@ listClass = ((Object)(RT.classForName("java.util.List")));
 // This evaluates to ([^String terms]). The tag is the bare symbol String, which resolves to
 // java.lang.String through the default java.lang imports. searchOpenTrialsMeta builds its own
 // equal copy of this list, so this field is not what the Var receives.
-termsArglists = ((Object)(PersistentList.create(Arrays.asList(RT.vector(((IObj)(((Symbol)(Symbol.intern((String)null, "terms")))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, "tag"), ((Symbol)(Symbol.intern((String)null, "String")))))))))))));
+openTrialsArglists = ((Object)(PersistentList.create(Arrays.asList(RT.vector(((IObj)(((Symbol)(Symbol.intern((String)null, "terms")))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, "tag"), ((Symbol)(Symbol.intern((String)null, "String")))))))))))));
 
 // This is the :line value in searchOpenTrialsMeta, alongside the shared :column value of one.
 openTrialsLine = 34;
@@ -904,7 +904,7 @@ searchOpenTrialsMeta = ((AFn)(RT.map(tagKeyword, RT.classForName("java.util.List
 // This is interned now and bound in load(). The name keeps its leading hyphen as it appears in the
 // namespace.
 searchAllTrialsVar = ((Var)(RT.var("org.brareria.clinicaltrialgov.Main", "-searchAllTrials")));
-// This list is equal to termsArglists but is a separate object. searchAllTrialsMeta builds yet
+// This list is equal to openTrialsArglists but is a separate object. searchAllTrialsMeta builds yet
 // another copy, so editing this field changes neither of the others.
 allTrialsArglists = ((Object)(PersistentList.create(Arrays.asList(RT.vector(((IObj)(((Symbol)(Symbol.intern((String)null, "terms")))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, "tag"), ((Symbol)(Symbol.intern((String)null, "String")))))))))))));
 
