@@ -15,6 +15,6 @@ public final class core$fn__27 extends AFunction {
 	public static final Var conjVar = RT.var("clojure.core", "conj");
 
 	public Object invoke() {
-		return commuteVar.invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern((String)null, "clinicaltrials-gov.core"));
+		return commuteVar.invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern(null, "clinicaltrials-gov.core"));
 	}
 }

@@ -18,8 +18,8 @@ public final class core$loading__5340__auto____23 extends AFunction {
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 		try {
-			referVar.invoke(Symbol.intern((String)null, "clojure.core"));
-			return requireVar.invoke(Symbol.intern((String)null, "clojure.xml"), Symbol.intern((String)null, "clojure.zip"));
+			referVar.invoke(Symbol.intern(null, "clojure.core"));
+			return requireVar.invoke(Symbol.intern(null, "clojure.xml"), Symbol.intern(null, "clojure.zip"));
 		} finally {
 			Var.popThreadBindings();
 		}

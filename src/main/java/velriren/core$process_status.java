@@ -12,8 +12,8 @@ import clojure.lang.RT;
  * no_unk=Y, and a vector of both gives both, as a map of parameter name to value.
  */
 public final class core$process_status extends AFunction {
-	public static final Keyword openKeyword = Keyword.intern((String)null, "open");
-	public static final Keyword excludeUnknownKeyword = Keyword.intern((String)null, "exclude-unknown");
+	public static final Keyword openKeyword = Keyword.intern(null, "open");
+	public static final Keyword excludeUnknownKeyword = Keyword.intern(null, "exclude-unknown");
 
 	public Object invoke(Object status) {
 		IPersistentMap params = PersistentArrayMap.EMPTY;

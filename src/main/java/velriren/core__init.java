@@ -113,7 +113,7 @@ public class core__init {
 	 */
 	public static void load() {
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn)(new core$loading__5340__auto____23())).invoke();
+		new core$loading__5340__auto____23().invoke();
 		// The transaction is skipped only when this namespace is clojure.core itself. With the
 		// symbols set in __init0 ("clinicaltrials-gov.core" against "clojure.core"), the branch is
 		// always taken.
@@ -203,25 +203,25 @@ public class core__init {
 	public static void __init0() {
 		// Looks up clojure.core/in-ns. Touching RT initialises the Clojure runtime first, so this
 		// var is bound before load calls it.
-		inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+		inNsVar = RT.var("clojure.core", "in-ns");
 		// The namespace name uses a hyphen while the package uses an underscore. Clojure maps '-'
 		// to '_' in class and file names, so "clinicaltrials-gov.core" lives in package
 		// velriren and file velriren/core.clj. Renaming one side without the
 		// other breaks the lookup.
-		nsSymbol = ((AFn)(Symbol.intern((String)null, "clinicaltrials-gov.core")));
+		nsSymbol = Symbol.intern(null, "clinicaltrials-gov.core");
 		// RT.var finds or creates the namespace and interns the var there. It does not load
 		// potemkin.collections or give the var a value.
-		potemkinFnVar = ((Var)(RT.var("potemkin.collections", "PotemkinFn")));
-		tagKeyword = ((Keyword)(RT.keyword((String)null, "tag")));
-		abstractTypeKeyword = ((Keyword)(RT.keyword("potemkin", "abstract-type")));
-		lineKeyword = ((Keyword)(RT.keyword((String)null, "line")));
+		potemkinFnVar = RT.var("potemkin.collections", "PotemkinFn");
+		tagKeyword = RT.keyword(null, "tag");
+		abstractTypeKeyword = RT.keyword("potemkin", "abstract-type");
+		lineKeyword = RT.keyword(null, "line");
 		oneConst = 1;
-		columnKeyword = ((Keyword)(RT.keyword((String)null, "column")));
-		fileKeyword = ((Keyword)(RT.keyword((String)null, "file")));
+		columnKeyword = RT.keyword(null, "column");
+		fileKeyword = RT.keyword(null, "file");
 		// Metadata for PotemkinFn: it is tagged :potemkin/abstract-type and placed at line 1,
 		// column 1 of core.clj. The keys and values alternate in the array, so the array must have
 		// an even number of elements.
-		potemkinFnMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "tag"), RT.keyword("potemkin", "abstract-type"), RT.keyword((String)null, "line"), 1, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		potemkinFnMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "tag"), RT.keyword("potemkin", "abstract-type"), RT.keyword(null, "line"), 1, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
 		// A quoted deftype form for PotemkinFn, held as data: a list of symbols, vectors and
 		// strings, not compiled code. It implements Callable and Runnable by delegating to
 		// .invoke. Each fixed-arity invoke from 0 to 20 arguments throws RuntimeException "Wrong
@@ -686,102 +686,102 @@ public class core__init {
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 18L})),
 				PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "nth"), Symbol.intern((String)null, "args__26__auto__"), 19L}))}))}))}))}))}));
 		// Compared against nsSymbol in load to decide whether to run the transaction.
-		clojureCoreSymbol = ((AFn)(Symbol.intern((String)null, "clojure.core")));
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 		// api-base is interned here, unbound, and bound in load. The line number 9 points into
 		// core.clj and is what error messages and doc tools report.
-		apiBaseVar = ((Var)(RT.var("clinicaltrials-gov.core", "api-base")));
+		apiBaseVar = RT.var("clinicaltrials-gov.core", "api-base");
 		// These separate line fields repeat the literal held in the matching metadata map, which
 		// has its own copy. Changing a field alone does not change the var's metadata, so each
 		// field and its map must be edited together.
 		apiBaseLine = 9;
-		apiBaseMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "line"), 9, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		tempFileVar = ((Var)(RT.var("clinicaltrials-gov.core", "temp-file")));
+		apiBaseMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		tempFileVar = RT.var("clinicaltrials-gov.core", "temp-file");
 		// :private true makes a var non-public. Another namespace that names it by symbol fails at
 		// compile time with "is not public"; only var access such as #' still reaches it.
-		privateKeyword = ((Keyword)(RT.keyword((String)null, "private")));
-		arglistsKeyword = ((Keyword)(RT.keyword((String)null, "arglists")));
+		privateKeyword = RT.keyword(null, "private");
+		arglistsKeyword = RT.keyword(null, "arglists");
 		// The arglists for temp-file: a single empty vector, meaning zero arguments.
 		tempFileArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
 		tempFileLine = 11;
 		// The private flag, the arglists and the location must all sit in this one map, because
 		// setMeta in load replaces metadata wholesale.
-		tempFileMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		processStatusVar = ((Var)(RT.var("clinicaltrials-gov.core", "process-status")));
+		tempFileMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		processStatusVar = RT.var("clinicaltrials-gov.core", "process-status");
 		// The arglists for process-status: one argument named status.
-		processStatusArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "status")})}));
-		docKeyword = ((Keyword)(RT.keyword((String)null, "doc")));
+		processStatusArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "status")})}));
+		docKeyword = RT.keyword(null, "doc");
 		processStatusLine = 15;
 		// The :doc text is part of the var's metadata and is shown by doc tools. Editing it here
 		// changes what those tools display.
-		processStatusMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "status")})})), RT.keyword((String)null, "doc"), "Takes :open, :exclude-unknown, or a vector of both and returns a map of the\n  parameters per the clinicaltrials.gov API", RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		searchStarVar = ((Var)(RT.var("clinicaltrials-gov.core", "search*")));
+		processStatusMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "status")})})), RT.keyword(null, "doc"), "Takes :open, :exclude-unknown, or a vector of both and returns a map of the\n  parameters per the clinicaltrials.gov API", RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		searchStarVar = RT.var("clinicaltrials-gov.core", "search*");
 		// The ZipFile class is resolved when this class initialises. If it could not be found,
 		// initialisation would fail before any var is bound. It is part of the JDK.
-		zipFileClass = ((Object)(RT.classForName("java.util.zip.ZipFile")));
+		zipFileClass = RT.classForName("java.util.zip.ZipFile");
 		// terms carries the hint as the symbol String, not a Class object. The symbol is resolved
 		// where it is used, and there the short name must refer to java.lang.String.
-		searchStarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "terms"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")}))), Symbol.intern((String)null, "status")})}));
+		searchStarArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "terms").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "status")})}));
 		searchStarLine = 25;
 		// Here :tag holds a Class object, unlike the String hint on terms. This is the value that
 		// makes callers treat the result of search* as a ZipFile.
-		searchStarMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "tag"), RT.classForName("java.util.zip.ZipFile"), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "terms"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")}))), Symbol.intern((String)null, "status")})})), RT.keyword((String)null, "doc"), "Executes a search request and saves the resulting ZIP file as a tmp file,\n  returning a handle to the file\n\n  Input map:\n\n  :terms - search terms as a string (passed straight through to API)\n  :status - :open, :exclude-unknown, or vector of both", RT.keyword((String)null, "line"), 25, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		searchStarMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("java.util.zip.ZipFile"), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "terms").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "status")})})), RT.keyword(null, "doc"), "Executes a search request and saves the resulting ZIP file as a tmp file,\n  returning a handle to the file\n\n  Input map:\n\n  :terms - search terms as a string (passed straight through to API)\n  :status - :open, :exclude-unknown, or vector of both", RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
 		// entries is interned unbound here. Its metadata marks it private, with one argument,
 		// zip-file.
-		entriesVar = ((Var)(RT.var("clinicaltrials-gov.core", "entries")));
-		entriesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "zip-file")})}));
+		entriesVar = RT.var("clinicaltrials-gov.core", "entries");
+		entriesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "zip-file")})}));
 		entriesLine = 44;
 		// The docstring calls entries a wrapper around the Java API. It is private, so it can only
 		// be called from this namespace by symbol.
-		entriesMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "zip-file")})})), RT.keyword((String)null, "doc"), "Convenience wrapper around java api", RT.keyword((String)null, "line"), 44, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		inputStreamVar = ((Var)(RT.var("clinicaltrials-gov.core", "input-stream")));
+		entriesMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "zip-file")})})), RT.keyword(null, "doc"), "Convenience wrapper around java api", RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		inputStreamVar = RT.var("clinicaltrials-gov.core", "input-stream");
 		// The InputStream class is resolved when this class initialises, for the :tag on
 		// input-stream.
-		inputStreamClass = ((Object)(RT.classForName("java.io.InputStream")));
-		inputStreamArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "zip-file"), Symbol.intern((String)null, "entry")})}));
+		inputStreamClass = RT.classForName("java.io.InputStream");
+		inputStreamArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "zip-file"), Symbol.intern(null, "entry")})}));
 		inputStreamLine = 49;
 		// The map carries both :tag and :private. Dropping either key changes, respectively, how
 		// callers treat the return value and who can name the var.
-		inputStreamMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "tag"), RT.classForName("java.io.InputStream"), RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "zip-file"), Symbol.intern((String)null, "entry")})})), RT.keyword((String)null, "doc"), "Convenience wrapper around java api", RT.keyword((String)null, "line"), 49, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		unzipfileResultsVar = ((Var)(RT.var("clinicaltrials-gov.core", "unzipfile-results")));
+		inputStreamMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("java.io.InputStream"), RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "zip-file"), Symbol.intern(null, "entry")})})), RT.keyword(null, "doc"), "Convenience wrapper around java api", RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		unzipfileResultsVar = RT.var("clinicaltrials-gov.core", "unzipfile-results");
 		// The arglists for unzipfile-results: one argument named file.
-		unzipfileResultsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "file")})}));
+		unzipfileResultsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "file")})}));
 		unzipfileResultsLine = 54;
 		// The docstring says the file handle is the one returned by search* and the result is a
 		// vector of strings.
-		unzipfileResultsMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "file")})})), RT.keyword((String)null, "doc"), "Takes a file handle (as returned by search*) and unzips (decompresses) and\n  slurps the XML files, returning a vector of xml documents as strings", RT.keyword((String)null, "line"), 54, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		xmlInputStreamsVar = ((Var)(RT.var("clinicaltrials-gov.core", "xml-input-streams")));
+		unzipfileResultsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "file")})})), RT.keyword(null, "doc"), "Takes a file handle (as returned by search*) and unzips (decompresses) and\n  slurps the XML files, returning a vector of xml documents as strings", RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		xmlInputStreamsVar = RT.var("clinicaltrials-gov.core", "xml-input-streams");
 		// z is hinted with the bare symbol ZipFile, not a fully qualified name. The hint resolves
 		// only where ZipFile is imported or already known by that short name.
-		xmlInputStreamsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "z"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ZipFile")})))})}));
+		xmlInputStreamsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "z").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "ZipFile")}))})}));
 		xmlInputStreamsLine = 61;
 		// This metadata has no :private, so xml-input-streams is public. Its docstring carries the
 		// rule that the caller must close the zip file.
-		xmlInputStreamsMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "z"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "ZipFile")})))})})), RT.keyword((String)null, "doc"), "Takes a ZipFile handle (as returned by search*) and unzips (decompresses) and\n  returns a vector of input streams to each XML file.  Requires external\n  closing of the zip file", RT.keyword((String)null, "line"), 61, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		zipStrVar = ((Var)(RT.var("clinicaltrials-gov.core", "zip-str")));
+		xmlInputStreamsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "z").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "ZipFile")}))})})), RT.keyword(null, "doc"), "Takes a ZipFile handle (as returned by search*) and unzips (decompresses) and\n  returns a vector of input streams to each XML file.  Requires external\n  closing of the zip file", RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		zipStrVar = RT.var("clinicaltrials-gov.core", "zip-str");
 		// The arglists for zip-str: one argument named s.
-		zipStrArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "s")})}));
+		zipStrArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})}));
 		zipStrLine = 68;
 		// The map has only arglists and location, with no :doc and no :private.
-		zipStrMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "s")})})), RT.keyword((String)null, "line"), 68, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		resultsZipperVar = ((Var)(RT.var("clinicaltrials-gov.core", "results-zipper")));
+		zipStrMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})})), RT.keyword(null, "line"), 68, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		resultsZipperVar = RT.var("clinicaltrials-gov.core", "results-zipper");
 		// The arglists for results-zipper: one argument named results.
-		resultsZipperArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "results")})}));
+		resultsZipperArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "results")})}));
 		resultsZipperLine = 75;
 		// The docstring says results-zipper takes all results and returns their zipper form. It is
 		// private.
-		resultsZipperMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "private"), true, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "results")})})), RT.keyword((String)null, "doc"), "Convenience function to take all results and return their zipper form", RT.keyword((String)null, "line"), 75, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		searchVar = ((Var)(RT.var("clinicaltrials-gov.core", "search")));
+		resultsZipperMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "results")})})), RT.keyword(null, "doc"), "Convenience function to take all results and return their zipper form", RT.keyword(null, "line"), 75, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		searchVar = RT.var("clinicaltrials-gov.core", "search");
 		// The same arglist as search*: terms hinted String, then status.
-		searchArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "terms"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")}))), Symbol.intern((String)null, "status")})}));
+		searchArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "terms").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "status")})}));
 		searchLine = 80;
 		// search is public. Its docstring says it returns a vector of trees.
-		searchMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)(Symbol.intern((String)null, "terms"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword((String)null, "tag"), Symbol.intern((String)null, "String")}))), Symbol.intern((String)null, "status")})})), RT.keyword((String)null, "doc"), "Executes the search and returns a vector of zippable trees", RT.keyword((String)null, "line"), 80, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
-		mainVar = ((Var)(RT.var("clinicaltrials-gov.core", "-main")));
+		searchMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "terms").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "status")})})), RT.keyword(null, "doc"), "Executes the search and returns a vector of zippable trees", RT.keyword(null, "line"), 80, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		mainVar = RT.var("clinicaltrials-gov.core", "-main");
 		// "&" before args marks the rest of the arguments as variadic, so -main accepts zero or
 		// more of them.
-		mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})}));
+		mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
 		mainLine = 85;
 		// The :doc text is what doc tools display for -main.
-		mainMeta = ((AFn)(RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})})), RT.keyword((String)null, "doc"), "I don't do a whole lot ... yet.", RT.keyword((String)null, "line"), 85, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "velriren/core.clj"})));
+		mainMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "doc"), "I don't do a whole lot ... yet.", RT.keyword(null, "line"), 85, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
 	}
 }

@@ -6,8 +6,8 @@ import clojure.lang.RT;
 
 /** ->Record [{:keys [xml zipper]}]: a new Record of the map's :xml and :zipper. */
 public final class Main$__GT_Record extends AFunction {
-	public static final Keyword xmlKeyword = Keyword.intern((String)null, "xml");
-	public static final Keyword zipperKeyword = Keyword.intern((String)null, "zipper");
+	public static final Keyword xmlKeyword = Keyword.intern(null, "xml");
+	public static final Keyword zipperKeyword = Keyword.intern(null, "zipper");
 
 	public Object invoke(Object map) {
 		return new Record((String)RT.get(map, xmlKeyword), RT.get(map, zipperKeyword));

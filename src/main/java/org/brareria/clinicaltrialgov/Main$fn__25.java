@@ -15,6 +15,6 @@ public final class Main$fn__25 extends AFunction {
 	public static final Var conjVar = RT.var("clojure.core", "conj");
 
 	public Object invoke() {
-		return commuteVar.invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern((String)null, "org.brareria.clinicaltrialgov.Main"));
+		return commuteVar.invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), Symbol.intern(null, "org.brareria.clinicaltrialgov.Main"));
 	}
 }

@@ -18,7 +18,7 @@ public final class Main$loading__5340__auto____21 extends AFunction {
 	public Object invoke() {
 		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 		try {
-			referVar.invoke(Symbol.intern((String)null, "clojure.core"));
+			referVar.invoke(Symbol.intern(null, "clojure.core"));
 			return loadVar.invoke("/velriren/core");
 		} finally {
 			Var.popThreadBindings();

@@ -97,10 +97,10 @@ public static void load(){
 
 ((IFn)(Main__init.inNsVar.getRawRoot())).invoke(Main__init.mainNsSymbol);
 
-((IFn)new Main$loading__5340__auto____21()).invoke();
+new Main$loading__5340__auto____21().invoke();
 
 // Registers the namespace unless it is clojure.core itself
-if (!((Symbol)(Object)Main__init.mainNsSymbol).equals(Main__init.clojureCoreSymbol)) {
+if (!((Symbol)Main__init.mainNsSymbol).equals(Main__init.clojureCoreSymbol)) {
 // mainNsSymbol and clojureCoreSymbol are fixed in __init0 with different names. For this class the
 // test above is therefore always true, and this block always runs.
 try {
@@ -157,26 +157,26 @@ public static void __init0(){
 
 // in-ns is looked up by name in clojure.core. load() calls its raw root, so a thread-local
 // rebinding of in-ns does not change how the namespace is created.
-inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+inNsVar = RT.var("clojure.core", "in-ns");
 
 // The symbol has no namespace part. Its name is both the namespace that in-ns creates and the
 // value that load() compares with clojure.core.
-mainNsSymbol = ((AFn)(Symbol.intern((String)null, "org.brareria.clinicaltrialgov.Main")));
+mainNsSymbol = Symbol.intern(null, "org.brareria.clinicaltrialgov.Main");
 
 // RT.var interns this Var in potemkin.collections and creates that namespace if it does not exist
 // yet. Nothing in this class binds its root.
-potemkinFnVar = ((Var)(RT.var("potemkin.collections", "PotemkinFn")));
-tagKeyword = ((Keyword)(RT.keyword((String)null, "tag")));
+potemkinFnVar = RT.var("potemkin.collections", "PotemkinFn");
+tagKeyword = RT.keyword(null, "tag");
 // This is the namespaced keyword :potemkin/abstract-type. Keywords are interned, so this object is
 // identical to every other :potemkin/abstract-type in the runtime and can be compared with ==.
-abstractTypeKeyword = ((Keyword)(RT.keyword("potemkin", "abstract-type")));
-lineKeyword = ((Keyword)(RT.keyword((String)null, "line")));
+abstractTypeKeyword = RT.keyword("potemkin", "abstract-type");
+lineKeyword = RT.keyword(null, "line");
 
 // Java boxes this as an Integer. It serves as both the :line and the :column value in
 // potemkinFnMeta, and as the :column value in the three Var metadata maps.
 one = 1;
-columnKeyword = ((Keyword)(RT.keyword((String)null, "column")));
-fileKeyword = ((Keyword)(RT.keyword((String)null, "file")));
+columnKeyword = RT.keyword(null, "column");
+fileKeyword = RT.keyword(null, "file");
 
 // This evaluates to {:tag :potemkin/abstract-type, :line 1, :column 1, :file
 // "org/brareria/clinicaltrialgov/Main.clj"}. RT.map pairs its arguments as key, value, key,
@@ -853,23 +853,23 @@ potemkinFnForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(
 
 // load() compares this with mainNsSymbol. Symbol equality checks the namespace part and the name,
 // not object identity.
-clojureCoreSymbol = ((AFn)(Symbol.intern((String)null, "clojure.core")));
+clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
 // The Var is interned now in the namespace named by mainNsSymbol and is bound only in load().
 // Calling it between the two throws IllegalStateException.
-recordCtorVar = ((Var)(RT.var("org.brareria.clinicaltrialgov.Main", "->Record")));
+recordCtorVar = RT.var("org.brareria.clinicaltrialgov.Main", "->Record");
 // Under this key, ->Record is marked private in recordCtorMeta. That metadata is what makes other
 // namespaces reject references to the Var.
-privateKeyword = ((Keyword)(RT.keyword((String)null, "private")));
+privateKeyword = RT.keyword(null, "private");
 // Arglists are for display and tooling. The function object itself decides which argument counts
 // it accepts.
-arglistsKeyword = ((Keyword)(RT.keyword((String)null, "arglists")));
+arglistsKeyword = RT.keyword(null, "arglists");
 
 // This evaluates to ([{:keys [xml zipper]}]): one argument, a map whose :xml and :zipper entries
 // become locals. A missing key binds nil instead of failing, and extra keys are ignored.
 // recordCtorMeta builds its own equal copy of this list, so changing this field does not change
 // the metadata the Var receives.
-recordArglists = ((Object)(PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.keyword((String)null, "keys"), RT.vector(((Symbol)(Symbol.intern((String)null, "xml"))), ((Symbol)(Symbol.intern((String)null, "zipper"))))))))));
+recordArglists = PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "xml"), Symbol.intern(null, "zipper"))))));
 
 // Java boxes this as an Integer. It is the :line value in recordCtorMeta, alongside the shared
 // :column value of one.
@@ -878,20 +878,20 @@ recordLine = 12;
 // This evaluates to {:private true, :arglists ([{:keys [xml zipper]}]), :line 12, :column 1, :file
 // "org/brareria/clinicaltrialgov/Main.clj"}. It reuses the interned keywords and the boxed
 // numbers assigned above, so those assignments must stay earlier in this method.
-recordCtorMeta = ((AFn)(RT.map(privateKeyword, Boolean.TRUE, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.keyword((String)null, "keys"), RT.vector(((Symbol)(Symbol.intern((String)null, "xml"))), ((Symbol)(Symbol.intern((String)null, "zipper")))))))), lineKeyword, recordLine, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
+recordCtorMeta = ((AFn)(RT.map(privateKeyword, Boolean.TRUE, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "xml"), Symbol.intern(null, "zipper")))))), lineKeyword, recordLine, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
 
 // The leading hyphen is part of the Var's name as it stands in the namespace. Lookups and any
 // callers must use it exactly.
-searchOpenTrialsVar = ((Var)(RT.var("org.brareria.clinicaltrialgov.Main", "-searchOpenTrials")));
+searchOpenTrialsVar = RT.var("org.brareria.clinicaltrialgov.Main", "-searchOpenTrials");
 // The class is resolved by name once, here. searchOpenTrialsMeta and searchAllTrialsMeta each
 // resolve java.util.List again with their own lookup instead of reading this field. All the
 // lookups return the same Class object, but replacing this field does not change the Var metadata.
-listClass = ((Object)(RT.classForName("java.util.List")));
+listClass = RT.classForName("java.util.List");
 
 // This evaluates to ([^String terms]). The tag is the bare symbol String, which resolves to
 // java.lang.String through the default java.lang imports. searchOpenTrialsMeta builds its own
 // equal copy of this list, so this field is not what the Var receives.
-openTrialsArglists = ((Object)(PersistentList.create(Arrays.asList(RT.vector(((IObj)(((Symbol)(Symbol.intern((String)null, "terms")))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, "tag"), ((Symbol)(Symbol.intern((String)null, "String")))))))))))));
+openTrialsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "terms").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
 
 // This is the :line value in searchOpenTrialsMeta, alongside the shared :column value of one.
 openTrialsLine = 34;
@@ -899,21 +899,21 @@ openTrialsLine = 34;
 // This evaluates to {:tag java.util.List, :arglists ([^String terms]), :line 34, :column 1, :file
 // ...}. The return tag here is a Class object, while the parameter tag is a symbol. Both forms are
 // accepted as type hints, and neither is checked against the function.
-searchOpenTrialsMeta = ((AFn)(RT.map(tagKeyword, RT.classForName("java.util.List"), arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(((IObj)(((Symbol)(Symbol.intern((String)null, "terms")))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, "tag"), ((Symbol)(Symbol.intern((String)null, "String"))))))))))), lineKeyword, openTrialsLine, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
+searchOpenTrialsMeta = ((AFn)(RT.map(tagKeyword, RT.classForName("java.util.List"), arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "terms").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), lineKeyword, openTrialsLine, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
 
 // This is interned now and bound in load(). The name keeps its leading hyphen as it appears in the
 // namespace.
-searchAllTrialsVar = ((Var)(RT.var("org.brareria.clinicaltrialgov.Main", "-searchAllTrials")));
+searchAllTrialsVar = RT.var("org.brareria.clinicaltrialgov.Main", "-searchAllTrials");
 // This list is equal to openTrialsArglists but is a separate object. searchAllTrialsMeta builds yet
 // another copy, so editing this field changes neither of the others.
-allTrialsArglists = ((Object)(PersistentList.create(Arrays.asList(RT.vector(((IObj)(((Symbol)(Symbol.intern((String)null, "terms")))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, "tag"), ((Symbol)(Symbol.intern((String)null, "String")))))))))))));
+allTrialsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "terms").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))))));
 
 // This is the :line value in searchAllTrialsMeta, alongside the shared :column value of one.
 allTrialsLine = 39;
 
 // This evaluates to {:tag java.util.List, :arglists ([^String terms]), :line 39, :column 1, :file
 // ...}. It differs from searchOpenTrialsMeta only in the :line value.
-searchAllTrialsMeta = ((AFn)(RT.map(tagKeyword, RT.classForName("java.util.List"), arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(((IObj)(((Symbol)(Symbol.intern((String)null, "terms")))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, "tag"), ((Symbol)(Symbol.intern((String)null, "String"))))))))))), lineKeyword, allTrialsLine, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
+searchAllTrialsMeta = ((AFn)(RT.map(tagKeyword, RT.classForName("java.util.List"), arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "terms").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String")))))), lineKeyword, allTrialsLine, columnKeyword, one, fileKeyword, "org/brareria/clinicaltrialgov/Main.clj")));
 
 }
 
