@@ -221,7 +221,7 @@ public class core__init {
 		// Metadata for PotemkinFn: it is tagged :potemkin/abstract-type and placed at line 1,
 		// column 1 of core.clj. The keys and values alternate in the array, so the array must have
 		// an even number of elements.
-		potemkinFnMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "tag"), RT.keyword("potemkin", "abstract-type"), RT.keyword(null, "line"), 1, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		potemkinFnMeta = ((AFn)(RT.map(new Object[]{tagKeyword, abstractTypeKeyword, lineKeyword, oneConst, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		// A quoted deftype form for PotemkinFn, held as data: a list of symbols, vectors and
 		// strings, not compiled code. It implements Callable and Runnable by delegating to
 		// .invoke. Each fixed-arity invoke from 0 to 20 arguments throws RuntimeException "Wrong
@@ -690,11 +690,10 @@ public class core__init {
 		// api-base is interned here, unbound, and bound in load. The line number 9 points into
 		// core.clj and is what error messages and doc tools report.
 		apiBaseVar = RT.var("clinicaltrials-gov.core", "api-base");
-		// These separate line fields repeat the literal held in the matching metadata map, which
-		// has its own copy. Changing a field alone does not change the var's metadata, so each
-		// field and its map must be edited together.
+		// Each var's metadata map takes its :line value from the matching line field, so the field
+		// must be assigned before the map is built.
 		apiBaseLine = 9;
-		apiBaseMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		apiBaseMeta = ((AFn)(RT.map(new Object[]{lineKeyword, apiBaseLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		tempFileVar = RT.var("clinicaltrials-gov.core", "temp-file");
 		// :private true makes a var non-public. Another namespace that names it by symbol fails at
 		// compile time with "is not public"; only var access such as #' still reaches it.
@@ -705,7 +704,7 @@ public class core__init {
 		tempFileLine = 11;
 		// The private flag, the arglists and the location must all sit in this one map, because
 		// setMeta in load replaces metadata wholesale.
-		tempFileMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		tempFileMeta = ((AFn)(RT.map(new Object[]{privateKeyword, true, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})})), lineKeyword, tempFileLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		processStatusVar = RT.var("clinicaltrials-gov.core", "process-status");
 		// The arglists for process-status: one argument named status.
 		processStatusArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "status")})}));
@@ -713,7 +712,7 @@ public class core__init {
 		processStatusLine = 15;
 		// The :doc text is part of the var's metadata and is shown by doc tools. Editing it here
 		// changes what those tools display.
-		processStatusMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "status")})})), RT.keyword(null, "doc"), "Takes :open, :exclude-unknown, or a vector of both and returns a map of the\n  parameters per the clinicaltrials.gov API", RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		processStatusMeta = ((AFn)(RT.map(new Object[]{privateKeyword, true, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "status")})})), docKeyword, "Takes :open, :exclude-unknown, or a vector of both and returns a map of the\n  parameters per the clinicaltrials.gov API", lineKeyword, processStatusLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		searchStarVar = RT.var("clinicaltrials-gov.core", "search*");
 		// The ZipFile class is resolved when this class initialises. If it could not be found,
 		// initialisation would fail before any var is bound. It is part of the JDK.
@@ -724,7 +723,7 @@ public class core__init {
 		searchStarLine = 25;
 		// Here :tag holds a Class object, unlike the String hint on terms. This is the value that
 		// makes callers treat the result of search* as a ZipFile.
-		searchStarMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("java.util.zip.ZipFile"), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "terms").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "status")})})), RT.keyword(null, "doc"), "Executes a search request and saves the resulting ZIP file as a tmp file,\n  returning a handle to the file\n\n  Input map:\n\n  :terms - search terms as a string (passed straight through to API)\n  :status - :open, :exclude-unknown, or vector of both", RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		searchStarMeta = ((AFn)(RT.map(new Object[]{tagKeyword, RT.classForName("java.util.zip.ZipFile"), arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "terms").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "status")})})), docKeyword, "Executes a search request and saves the resulting ZIP file as a tmp file,\n  returning a handle to the file\n\n  Input map:\n\n  :terms - search terms as a string (passed straight through to API)\n  :status - :open, :exclude-unknown, or vector of both", lineKeyword, searchStarLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		// entries is interned unbound here. Its metadata marks it private, with one argument,
 		// zip-file.
 		entriesVar = RT.var("clinicaltrials-gov.core", "entries");
@@ -732,7 +731,7 @@ public class core__init {
 		entriesLine = 44;
 		// The docstring calls entries a wrapper around the Java API. It is private, so it can only
 		// be called from this namespace by symbol.
-		entriesMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "zip-file")})})), RT.keyword(null, "doc"), "Convenience wrapper around java api", RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		entriesMeta = ((AFn)(RT.map(new Object[]{privateKeyword, true, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "zip-file")})})), docKeyword, "Convenience wrapper around java api", lineKeyword, entriesLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		inputStreamVar = RT.var("clinicaltrials-gov.core", "input-stream");
 		// The InputStream class is resolved when this class initialises, for the :tag on
 		// input-stream.
@@ -741,14 +740,14 @@ public class core__init {
 		inputStreamLine = 49;
 		// The map carries both :tag and :private. Dropping either key changes, respectively, how
 		// callers treat the return value and who can name the var.
-		inputStreamMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("java.io.InputStream"), RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "zip-file"), Symbol.intern(null, "entry")})})), RT.keyword(null, "doc"), "Convenience wrapper around java api", RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		inputStreamMeta = ((AFn)(RT.map(new Object[]{tagKeyword, RT.classForName("java.io.InputStream"), privateKeyword, true, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "zip-file"), Symbol.intern(null, "entry")})})), docKeyword, "Convenience wrapper around java api", lineKeyword, inputStreamLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		unzipfileResultsVar = RT.var("clinicaltrials-gov.core", "unzipfile-results");
 		// The arglists for unzipfile-results: one argument named file.
 		unzipfileResultsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "file")})}));
 		unzipfileResultsLine = 54;
 		// The docstring says the file handle is the one returned by search* and the result is a
 		// vector of strings.
-		unzipfileResultsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "file")})})), RT.keyword(null, "doc"), "Takes a file handle (as returned by search*) and unzips (decompresses) and\n  slurps the XML files, returning a vector of xml documents as strings", RT.keyword(null, "line"), 54, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		unzipfileResultsMeta = ((AFn)(RT.map(new Object[]{privateKeyword, true, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "file")})})), docKeyword, "Takes a file handle (as returned by search*) and unzips (decompresses) and\n  slurps the XML files, returning a vector of xml documents as strings", lineKeyword, unzipfileResultsLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		xmlInputStreamsVar = RT.var("clinicaltrials-gov.core", "xml-input-streams");
 		// z is hinted with the bare symbol ZipFile, not a fully qualified name. The hint resolves
 		// only where ZipFile is imported or already known by that short name.
@@ -756,32 +755,32 @@ public class core__init {
 		xmlInputStreamsLine = 61;
 		// This metadata has no :private, so xml-input-streams is public. Its docstring carries the
 		// rule that the caller must close the zip file.
-		xmlInputStreamsMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "z").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "ZipFile")}))})})), RT.keyword(null, "doc"), "Takes a ZipFile handle (as returned by search*) and unzips (decompresses) and\n  returns a vector of input streams to each XML file.  Requires external\n  closing of the zip file", RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		xmlInputStreamsMeta = ((AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "z").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "ZipFile")}))})})), docKeyword, "Takes a ZipFile handle (as returned by search*) and unzips (decompresses) and\n  returns a vector of input streams to each XML file.  Requires external\n  closing of the zip file", lineKeyword, xmlInputStreamsLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		zipStrVar = RT.var("clinicaltrials-gov.core", "zip-str");
 		// The arglists for zip-str: one argument named s.
 		zipStrArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})}));
 		zipStrLine = 68;
 		// The map has only arglists and location, with no :doc and no :private.
-		zipStrMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})})), RT.keyword(null, "line"), 68, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		zipStrMeta = ((AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "s")})})), lineKeyword, zipStrLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		resultsZipperVar = RT.var("clinicaltrials-gov.core", "results-zipper");
 		// The arglists for results-zipper: one argument named results.
 		resultsZipperArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "results")})}));
 		resultsZipperLine = 75;
 		// The docstring says results-zipper takes all results and returns their zipper form. It is
 		// private.
-		resultsZipperMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "results")})})), RT.keyword(null, "doc"), "Convenience function to take all results and return their zipper form", RT.keyword(null, "line"), 75, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		resultsZipperMeta = ((AFn)(RT.map(new Object[]{privateKeyword, true, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "results")})})), docKeyword, "Convenience function to take all results and return their zipper form", lineKeyword, resultsZipperLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		searchVar = RT.var("clinicaltrials-gov.core", "search");
 		// The same arglist as search*: terms hinted String, then status.
 		searchArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "terms").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "status")})}));
 		searchLine = 80;
 		// search is public. Its docstring says it returns a vector of trees.
-		searchMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "terms").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "status")})})), RT.keyword(null, "doc"), "Executes the search and returns a vector of zippable trees", RT.keyword(null, "line"), 80, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		searchMeta = ((AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "terms").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "status")})})), docKeyword, "Executes the search and returns a vector of zippable trees", lineKeyword, searchLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 		mainVar = RT.var("clinicaltrials-gov.core", "-main");
 		// "&" before args marks the rest of the arguments as variadic, so -main accepts zero or
 		// more of them.
 		mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
 		mainLine = 85;
 		// The :doc text is what doc tools display for -main.
-		mainMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), RT.keyword(null, "doc"), "I don't do a whole lot ... yet.", RT.keyword(null, "line"), 85, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "velriren/core.clj"})));
+		mainMeta = ((AFn)(RT.map(new Object[]{arglistsKeyword, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})})), docKeyword, "I don't do a whole lot ... yet.", lineKeyword, mainLine, columnKeyword, oneConst, fileKeyword, "velriren/core.clj"})));
 	}
 }
