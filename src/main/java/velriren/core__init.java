@@ -128,72 +128,60 @@ public class core__init {
 				throw Util.sneakyThrow(e);
 			}
 		}
-		// One local is reused for every var. Each var gets setMeta first and bindRoot second, so
-		// its metadata is in place by the time it has a value.
-		Var v = apiBaseVar;
+		// Each var gets setMeta first and bindRoot second, so its metadata is in place by the
+		// time it has a value.
 		// setMeta replaces the whole metadata map; it does not merge. Every key the var should
 		// carry (:line, :column, :file, plus :private, :arglists, :doc or :tag where present) has
 		// to be in the map built in __init0.
-		v.setMeta((IPersistentMap)apiBaseMeta);
+		apiBaseVar.setMeta((IPersistentMap)apiBaseMeta);
 		// api-base is bound to a plain string, not a function. Anything that calls it as a
 		// function gets ClassCastException, because String does not implement IFn. The system
 		// property clinicaltrials-gov.api-base, when set, replaces the registry's address.
-		v.bindRoot(System.getProperty("clinicaltrials-gov.api-base", "https://clinicaltrials.gov/search"));
-		v = tempFileVar;
-		v.setMeta((IPersistentMap)tempFileMeta);
+		apiBaseVar.bindRoot(System.getProperty("clinicaltrials-gov.api-base", "https://clinicaltrials.gov/search"));
+		tempFileVar.setMeta((IPersistentMap)tempFileMeta);
 		// temp-file is private and its arglists is ([]), so it takes no arguments.
-		v.bindRoot(new core$temp_file());
-		v = processStatusVar;
-		v.setMeta((IPersistentMap)processStatusMeta);
+		tempFileVar.bindRoot(new core$temp_file());
+		processStatusVar.setMeta((IPersistentMap)processStatusMeta);
 		// process-status is private and takes one argument, status. Its docstring says status is
 		// :open, :exclude-unknown, or a vector of both, and that the result is a map of API
 		// parameters.
-		v.bindRoot(new core$process_status());
-		v = searchStarVar;
-		v.setMeta((IPersistentMap)searchStarMeta);
+		processStatusVar.bindRoot(new core$process_status());
+		searchStarVar.setMeta((IPersistentMap)searchStarMeta);
 		// search* carries :tag java.util.zip.ZipFile. Callers compiled against the var treat its
 		// result as a ZipFile without reflection. If the function returns anything else, those
 		// hinted calls fail with ClassCastException at the call site, not inside search*.
-		v.bindRoot(new core$search_STAR_());
-		v = entriesVar;
-		v.setMeta((IPersistentMap)entriesMeta);
+		searchStarVar.bindRoot(new core$search_STAR_());
+		entriesVar.setMeta((IPersistentMap)entriesMeta);
 		// entries is private and takes one argument, zip-file.
-		v.bindRoot(new core$entries());
-		v = inputStreamVar;
-		v.setMeta((IPersistentMap)inputStreamMeta);
+		entriesVar.bindRoot(new core$entries());
+		inputStreamVar.setMeta((IPersistentMap)inputStreamMeta);
 		// input-stream is private, takes zip-file and entry, and is tagged java.io.InputStream.
 		// The same rule as search* applies: the return value must really be an InputStream, or
 		// hinted callers fail.
-		v.bindRoot(new core$input_stream());
-		v = unzipfileResultsVar;
-		v.setMeta((IPersistentMap)unzipfileResultsMeta);
+		inputStreamVar.bindRoot(new core$input_stream());
+		unzipfileResultsVar.setMeta((IPersistentMap)unzipfileResultsMeta);
 		// unzipfile-results is private and takes one argument, file. Its docstring says it returns
 		// a vector of XML documents as strings.
-		v.bindRoot(new core$unzipfile_results());
-		v = xmlInputStreamsVar;
-		v.setMeta((IPersistentMap)xmlInputStreamsMeta);
+		unzipfileResultsVar.bindRoot(new core$unzipfile_results());
+		xmlInputStreamsVar.setMeta((IPersistentMap)xmlInputStreamsMeta);
 		// xml-input-streams is public. Its docstring puts closing the zip file on the caller; the
 		// streams it returns read from that ZipFile and cannot be used after it is closed.
-		v.bindRoot(new core$xml_input_streams());
-		v = zipStrVar;
-		v.setMeta((IPersistentMap)zipStrMeta);
+		xmlInputStreamsVar.bindRoot(new core$xml_input_streams());
+		zipStrVar.setMeta((IPersistentMap)zipStrMeta);
 		// zip-str is public and takes one argument, s. Its metadata has no :doc.
-		v.bindRoot(new core$zip_str());
-		v = resultsZipperVar;
-		v.setMeta((IPersistentMap)resultsZipperMeta);
+		zipStrVar.bindRoot(new core$zip_str());
+		resultsZipperVar.setMeta((IPersistentMap)resultsZipperMeta);
 		// results-zipper is private and takes one argument, results.
-		v.bindRoot(new core$results_zipper());
-		v = searchVar;
-		v.setMeta((IPersistentMap)searchMeta);
+		resultsZipperVar.bindRoot(new core$results_zipper());
+		searchVar.setMeta((IPersistentMap)searchMeta);
 		// search is public and takes terms (hinted String) and status, the same arglist as
 		// search*.
-		v.bindRoot(new core$search());
-		v = mainVar;
-		v.setMeta((IPersistentMap)mainMeta);
+		searchVar.bindRoot(new core$search());
+		mainVar.setMeta((IPersistentMap)mainMeta);
 		// -main takes any number of arguments. With none, args is nil rather than an empty list,
 		// so code in it must handle nil. The name -main is what clojure.main -m looks up in a
 		// namespace.
-		v.bindRoot(new core$_main());
+		mainVar.bindRoot(new core$_main());
 	}
 	/**
 	 * Builds every constant that load needs: vars, keywords, symbols and metadata maps. It runs
